@@ -1,0 +1,50 @@
+package net.mcreator.mineralized.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class LapislazuliAxeItem extends AxeItem {
+	/**
+	 * Durability 381 and speed 7; the lapis pickaxe and shovel hold identical copies, and editing
+	 * one leaves the others unchanged.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 381;
+		}
+
+		public float getSpeed() {
+			return 7f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		// The diamond tag lets this axe harvest drops from every block a diamond tool can.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 171;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(Items.LAPIS_LAZULI));
+		}
+	};
+	public LapislazuliAxeItem() {
+		// The bonus is zero, so the damage modifier is 11. Speed -3 on the base 4 gives 1 swing
+		// per second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 11, -3f)));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.mineralized.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class LapislazuliPickaxeItem extends PickaxeItem {
+	/**
+	 * These tier values are separate copies of the lapis axe and shovel tiers; changing them here
+	 * affects only this pickaxe.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 381;
+		}
+
+		public float getSpeed() {
+			return 7f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		// The diamond tag lets this pickaxe harvest drops from every block a diamond tool can.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 171;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(Items.LAPIS_LAZULI));
+		}
+	};
+	public LapislazuliPickaxeItem() {
+		// The damage modifier is 4 + 0 bonus = 4. Speed -2 on the base 4 gives 2 swings per
+		// second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 4, -2f)));
+	}
+}
