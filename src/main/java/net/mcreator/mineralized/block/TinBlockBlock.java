@@ -1,0 +1,11 @@
+package net.mcreator.mineralized.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TinBlockBlock extends Block {
+	public TinBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mineralized.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VolcanicglassBlock extends Block {
+	public VolcanicglassBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+	}
+}

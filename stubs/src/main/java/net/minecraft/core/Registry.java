@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.core;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> {
+	ResourceKey<? extends Registry<T>> key();
+
+	T get(ResourceLocation name);
+
+	ResourceLocation getKey(T value);
+
+	Set<ResourceLocation> keySet();
+}
