@@ -1,5 +1,6 @@
 package net.mcreator.mineralized;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.mineralized.init.MineralizedModBlocks;
@@ -39,6 +40,7 @@ class MoltenIronTest {
 		LiquidBlock placed = (LiquidBlock) level.getBlockState(ground.relative(Direction.UP)).getBlock();
 		assertSame(MineralizedModBlocks.MOLTENIRON.get(), placed);
 		assertSame(source, placed.fluid);
+		assertEquals(15, level.getLightEmission(ground.relative(Direction.UP)));
 
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()));
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()));

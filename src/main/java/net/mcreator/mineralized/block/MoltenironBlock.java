@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MoltenironBlock extends LiquidBlock {
 	public MoltenironBlock() {
-		super(MineralizedModFluids.MOLTENIRON.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid());
+		super(MineralizedModFluids.MOLTENIRON.get(), BlockBehaviour.Properties.of().strength(100f).lightLevel(s -> 15).noCollission().noLootTable().liquid());
 	}
 }
