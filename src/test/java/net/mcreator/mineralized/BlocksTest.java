@@ -24,7 +24,7 @@ class BlocksTest {
 		int x = 1000;
 		for (DeferredBlock<Block> block : List.of(MineralizedModBlocks.SAPPHIRE_ORE, MineralizedModBlocks.SAPPHIRE_BLOCK, MineralizedModBlocks.UVBLOCK)) {
 			BlockPos ground = new BlockPos(x++, 64, 0);
-			level.setBlock(ground, MineralizedModBlocks.CHALKBLOCK.get().defaultBlockState(), 3);
+			level.setBlock(ground, MineralizedModBlocks.CHALKBLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			Item item = block.get().asItem();
 			item.useOn(new UseOnContext(level, new ItemStack(item), ground, Direction.UP));
 			assertSame(block.get(), level.getBlockState(ground.relative(Direction.UP)).getBlock());

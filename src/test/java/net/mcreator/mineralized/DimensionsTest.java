@@ -48,7 +48,7 @@ class DimensionsTest {
 			Item igniter = BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("mineralized", name));
 			Block portal = BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("mineralized", name + "_portal"));
 			BlockPos ground = new BlockPos(x += 10, 64, 0);
-			overworld.setBlock(ground, MineralizedModBlocks.CHALKBLOCK.get().defaultBlockState(), 3);
+			overworld.setBlock(ground, MineralizedModBlocks.CHALKBLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 			assertEquals(InteractionResult.SUCCESS, igniter.useOn(new UseOnContext(overworld, new ItemStack(igniter), ground, Direction.UP)));
 			BlockPos inPortal = ground.relative(Direction.UP);
 			assertSame(portal, overworld.getBlockState(inPortal).getBlock());
@@ -56,7 +56,7 @@ class DimensionsTest {
 			Entity traveller = standIn(overworld, inPortal);
 			traveller.tick();
 			assertEquals(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("mineralized", name)), traveller.level().dimension());
-			traveller.level().setBlock(traveller.blockPosition(), portal.defaultBlockState(), 3);
+			traveller.level().setBlock(traveller.blockPosition(), portal.defaultBlockState(), Block.UPDATE_ALL);
 			traveller.tick();
 			assertSame(overworld, traveller.level());
 			assertEquals(inPortal.getY() + 1, traveller.blockPosition().getY());
@@ -67,8 +67,8 @@ class DimensionsTest {
 	void theIgniterChangesNothingWhereTheSpaceIsTaken() {
 		ServerLevel overworld = server.overworld();
 		BlockPos ground = new BlockPos(3100, 64, 0);
-		overworld.setBlock(ground, MineralizedModBlocks.CHALKBLOCK.get().defaultBlockState(), 3);
-		overworld.setBlock(ground.relative(Direction.UP), MineralizedModBlocks.SAPPHIRE_ORE.get().defaultBlockState(), 3);
+		overworld.setBlock(ground, MineralizedModBlocks.CHALKBLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
+		overworld.setBlock(ground.relative(Direction.UP), MineralizedModBlocks.SAPPHIRE_ORE.get().defaultBlockState(), Block.UPDATE_ALL);
 		Item igniter = MineralizedModItems.VENUSDIMENSION.get();
 		assertEquals(InteractionResult.PASS, igniter.useOn(new UseOnContext(overworld, new ItemStack(igniter), ground, Direction.UP)));
 		assertSame(MineralizedModBlocks.SAPPHIRE_ORE.get(), overworld.getBlockState(ground.relative(Direction.UP)).getBlock());
@@ -78,7 +78,7 @@ class DimensionsTest {
 	void aPortalLeadsNowhereOnAServerWithoutItsDimension() {
 		ServerLevel alone = new MinecraftServer(List.of(Level.OVERWORLD)).overworld();
 		BlockPos inPortal = new BlockPos(0, 65, 0);
-		alone.setBlock(inPortal, MineralizedModBlocks.VENUSDIMENSION_PORTAL.get().defaultBlockState(), 3);
+		alone.setBlock(inPortal, MineralizedModBlocks.VENUSDIMENSION_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		Entity entity = standIn(alone, inPortal);
 		entity.tick();
 		assertSame(alone, entity.level());

@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import org.junit.jupiter.api.Test;
@@ -35,7 +36,7 @@ class MoltenIronTest {
 		assertSame(MineralizedModFluidTypes.MOLTENIRON_TYPE.get(), flowing.getFluidType());
 
 		BlockPos ground = new BlockPos(2000, 64, 0);
-		level.setBlock(ground, MineralizedModBlocks.CHALKBLOCK.get().defaultBlockState(), 3);
+		level.setBlock(ground, MineralizedModBlocks.CHALKBLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		bucket.useOn(new UseOnContext(level, new ItemStack(bucket), ground, Direction.UP));
 		LiquidBlock placed = (LiquidBlock) level.getBlockState(ground.relative(Direction.UP)).getBlock();
 		assertSame(MineralizedModBlocks.MOLTENIRON.get(), placed);

@@ -31,7 +31,7 @@ public class VenusdimensionItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.getBlockState(pos).isAir())
 			return InteractionResult.PASS;
-		level.setBlock(pos, portal.get().defaultBlockState(), 3);
+		level.setBlock(pos, portal.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
