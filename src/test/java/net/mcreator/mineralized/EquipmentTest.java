@@ -69,7 +69,7 @@ class EquipmentTest {
 	}
 
 	@Test
-	void aNewFamilysToolsCarryTheRoseQuartzAttackLayout() {
+	void sapphireToolsCarryTheRoseQuartzAttackLayout() {
 		Map<String, double[]> layout = Map.of("pickaxe", new double[] {4, -2}, "axe", new double[] {11, -3}, "shovel", new double[] {5, -3}, "sword", new double[] {7, -2}, "hoe",
 				new double[] {2, -3});
 		layout.forEach((kind, expected) -> {
